@@ -286,6 +286,18 @@ public interface ParmwsSoap {
         @WebParam(name = "logoninfo", targetNamespace = "http://dorsaza.no/ws/parm/")
         ULOGONINFO logoninfo);
 
+    @WebMethod(operationName = "LBAResend", action = "http://dorsaza.no/ws/parm/LBAResend")
+    @WebResult(name = "LBAResendResult", targetNamespace = "http://dorsaza.no/ws/parm/")
+    @RequestWrapper(localName = "LBAResend", targetNamespace = "http://dorsaza.no/ws/parm/", className = "no.dorsaza.ws.parm.LBAResend")
+    @ResponseWrapper(localName = "LBAResendResponse", targetNamespace = "http://dorsaza.no/ws/parm/", className = "no.dorsaza.ws.parm.LBAResendResponse")
+    public ExecResponse lbaResend(
+        @WebParam(name = "refno", targetNamespace = "http://dorsaza.no/ws/parm/")
+        int refno,
+        @WebParam(name = "lbaoperator", targetNamespace = "http://dorsaza.no/ws/parm/")
+        int lbaoperator,
+        @WebParam(name = "logoninfo", targetNamespace = "http://dorsaza.no/ws/parm/")
+        ULOGONINFO logoninfo);
+
     /**
      * Web Service for cell broadcast sending
      * 

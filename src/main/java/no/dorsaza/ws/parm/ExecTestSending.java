@@ -1,0 +1,17 @@
+package no.dorsaza.ws.parm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "send"
+})
+@XmlRootElement(name = "ExecTestSending")
+public class ExecTestSending {
+
+    protected UTESTSENDING send;
+
+}

@@ -1,0 +1,19 @@
+package no.dorsaza.ws.parm.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "execAlertUpdateResult"
+})
+@XmlRootElement(name = "ExecAlertUpdateResponse")
+public class ExecAlertUpdateResponse {
+
+    @XmlElement(name = "ExecAlertUpdateResult")
+    protected UPAALERTRESTULT execAlertUpdateResult;
+
+}

@@ -1,0 +1,21 @@
+package no.dorsaza.ws.parm.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "logoninfo",
+    "user"
+})
+@XmlRootElement(name = "GetUserRegion")
+public class GetUserRegion {
+
+    @XmlElement(required = true)
+    protected ULOGONINFO logoninfo;
+    protected ArrayOfUBBUSER user;
+
+}

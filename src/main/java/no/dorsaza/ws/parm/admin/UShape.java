@@ -1,0 +1,18 @@
+package no.dorsaza.ws.parm.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UShape")
+@XmlSeeAlso({
+    UPolygon.class,
+    UEllipse.class,
+    UGeminiStreet.class
+})
+public class UShape {
+
+
+}

@@ -1,0 +1,12 @@
+package no.dorsaza.ws.pas.tas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ULBACONTINENT")
+public class ULBACONTINENT {
+
+
+}
