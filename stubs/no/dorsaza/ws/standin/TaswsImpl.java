@@ -40,7 +40,7 @@ public class TaswsImpl implements TaswsSoap {
             for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
                 UTOURISTCOUNT count = new UTOURISTCOUNT();
                 count.setLDate(Store.day(day));
-                count.setLCount(store.tasSendings(Store.day(day), cc));
+                count.setLCount(store.tasSendings(count.getLDate(), cc));
                 country.getStatistics().getUTOURISTCOUNT().add(count);
             }
             result.getULBACOUNTRYSTATISTICS().add(country);

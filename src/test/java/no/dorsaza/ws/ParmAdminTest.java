@@ -87,9 +87,10 @@ class ParmAdminTest extends StandInTest {
 
     @Test
     void countsTheGivenDefinitions() throws Exception {
-        assertEquals(2, admin().defines(ellipse(1), polygon(1, 2), null, null));
-        assertEquals(0, admin().defines(null, null, null, null));
-        assertEquals(4, admin().defines(ellipse(1), polygon(), new UGeminiStreet(), new ULocationBasedAlert()));
+        ParmAdminSoap admin = admin();
+        assertEquals(2, admin.defines(ellipse(1), polygon(1, 2), null, null));
+        assertEquals(0, admin.defines(null, null, null, null));
+        assertEquals(4, admin.defines(ellipse(1), polygon(), new UGeminiStreet(), new ULocationBasedAlert()));
     }
 
     @Test
@@ -119,9 +120,10 @@ class ParmAdminTest extends StandInTest {
     // A region's shape is declared UShape: it must come back as the subtype that was stored.
     @Test
     void listsStoredRegionsWithTheirShapes() throws Exception {
-        admin().execObjectUpdate(LOGON, object(0, "Harbour", polygon(5, 59, 6, 60, 7, 59)));
-        admin().execObjectUpdate(LOGON, object(0, "Lake", ellipse(2)));
-        List<PAOBJECT> regions = admin().getRegions(LOGON).getPAOBJECT();
+        ParmAdminSoap admin = admin();
+        admin.execObjectUpdate(LOGON, object(0, "Harbour", polygon(5, 59, 6, 60, 7, 59)));
+        admin.execObjectUpdate(LOGON, object(0, "Lake", ellipse(2)));
+        List<PAOBJECT> regions = admin.getRegions(LOGON).getPAOBJECT();
         PAOBJECT harbour = regions.stream().filter(r -> "Harbour".equals(r.getSzName())).findFirst().orElseThrow();
         assertEquals(3, assertInstanceOf(UPolygon.class, harbour.getShape()).getPolypoint().size());
         PAOBJECT lake = regions.stream().filter(r -> "Lake".equals(r.getSzName())).findFirst().orElseThrow();
@@ -132,8 +134,9 @@ class ParmAdminTest extends StandInTest {
     void givesTheDepartmentsRestrictionAreas() throws Exception {
         ULOGONINFO logon = adminLogon(3, 31, 310, "siri");
         logon.setSzDeptid("Fire");
-        admin().execPAShapeUpdate(logon, object(31, "dept", polygon(1, 1, 2, 2)), PASHAPETYPES.PADEPARTMENTRESTRICTION);
-        UDEPARTMENT department = admin().getRestrictionAreas(logon).getUDEPARTMENT().get(0);
+        ParmAdminSoap admin = admin();
+        admin.execPAShapeUpdate(logon, object(31, "dept", polygon(1, 1, 2, 2)), PASHAPETYPES.PADEPARTMENTRESTRICTION);
+        UDEPARTMENT department = admin.getRestrictionAreas(logon).getUDEPARTMENT().get(0);
         assertEquals(31, department.getLDeptpk());
         assertEquals("Fire", department.getSzDeptid());
         assertEquals(2, assertInstanceOf(UPolygon.class, department.getRestrictionshapes().getUShape().get(0)).getPolypoint().size());
@@ -141,10 +144,11 @@ class ParmAdminTest extends StandInTest {
 
     @Test
     void givesEachUsersRegion() throws Exception {
-        admin().execPAShapeUpdate(LOGON, object(501, "user", ellipse(7)), PASHAPETYPES.PAUSERRESTRICTION);
+        ParmAdminSoap admin = admin();
+        admin.execPAShapeUpdate(LOGON, object(501, "user", ellipse(7)), PASHAPETYPES.PAUSERRESTRICTION);
         ArrayOfUBBUSER users = new ArrayOfUBBUSER();
         users.getUBBUSER().addAll(List.of(user(501), user(502)));
-        List<CBUSERREGIONRESPONSE> regions = admin().getUserRegion(LOGON, users).getCBUSERREGIONRESPONSE();
+        List<CBUSERREGIONRESPONSE> regions = admin.getUserRegion(LOGON, users).getCBUSERREGIONRESPONSE();
         assertEquals(List.of(501L, 502L), regions.stream().map(CBUSERREGIONRESPONSE::getLUserpk).toList());
         assertEquals(7, assertInstanceOf(UEllipse.class, regions.get(0).getRestrictionshapes().getUShape().get(0)).getRadiusx());
         assertTrue(regions.get(1).getRestrictionshapes().getUShape().isEmpty());
@@ -152,11 +156,12 @@ class ParmAdminTest extends StandInTest {
 
     @Test
     void givesTheUsersThatStoredAnObject() throws Exception {
-        long key = admin().execObjectUpdate(adminLogon(3, 30, 601, "eva"), object(0, "Bridge", null)).getPk();
-        admin().execObjectUpdate(adminLogon(3, 30, 602, "finn"), object(key, "Bridge", null));
-        List<UBBUSER> users = admin().getAccessPermissions(key).getUBBUSER();
+        ParmAdminSoap admin = admin();
+        long key = admin.execObjectUpdate(adminLogon(3, 30, 601, "eva"), object(0, "Bridge", null)).getPk();
+        admin.execObjectUpdate(adminLogon(3, 30, 602, "finn"), object(key, "Bridge", null));
+        List<UBBUSER> users = admin.getAccessPermissions(key).getUBBUSER();
         assertEquals(List.of(601L, 602L), users.stream().map(UBBUSER::getLUserpk).sorted().toList());
-        assertTrue(admin().getAccessPermissions(key + 1000).getUBBUSER().isEmpty());
+        assertTrue(admin.getAccessPermissions(key + 1000).getUBBUSER().isEmpty());
     }
 
     @Test

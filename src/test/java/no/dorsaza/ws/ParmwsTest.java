@@ -94,14 +94,16 @@ class ParmwsTest extends StandInTest {
         ours.setSzName("Flood");
         PAEVENT theirs = new PAEVENT();
         theirs.setSzName("Fire");
-        long ourKey = admin().execEventUpdate(adminLogon(21, 1, 1, "a"), ours).getPk();
-        long theirKey = admin().execEventUpdate(adminLogon(22, 1, 2, "b"), theirs).getPk();
+        no.dorsaza.ws.parm.admin.ParmAdminSoap admin = admin();
+        long ourKey = admin.execEventUpdate(adminLogon(21, 1, 1, "a"), ours).getPk();
+        long theirKey = admin.execEventUpdate(adminLogon(22, 1, 2, "b"), theirs).getPk();
 
-        List<no.dorsaza.ws.parm.PAEVENT> listed = parm().getEventList(parmLogon(21, 1, "a")).getPAEVENT();
+        ParmwsSoap parm = parm();
+        List<no.dorsaza.ws.parm.PAEVENT> listed = parm.getEventList(parmLogon(21, 1, "a")).getPAEVENT();
         assertEquals(1, listed.size());
         assertEquals(ourKey, listed.get(0).getLEventpk());
         assertEquals("Flood", listed.get(0).getSzName());
-        assertTrue(parm().getEventListTest().getPAEVENT().stream().anyMatch(e -> e.getLEventpk() == theirKey));
+        assertTrue(parm.getEventListTest().getPAEVENT().stream().anyMatch(e -> e.getLEventpk() == theirKey));
     }
 
     @Test
@@ -138,16 +140,18 @@ class ParmwsTest extends StandInTest {
 
     @Test
     void givesTheMapBoundsOfASending() throws Exception {
-        UMapBounds polygon = parm().getMapBoundsFromSending(LOGON, polygon(10, 60, 11, 61, 12, 59));
+        ParmwsSoap parm = parm();
+        UMapBounds polygon = parm.getMapBoundsFromSending(LOGON, polygon(10, 60, 11, 61, 12, 59));
         assertEquals(List.of(10.0, 12.0, 61.0, 59.0), List.of(polygon.getLeft(), polygon.getRight(), polygon.getTop(), polygon.getBottom()));
-        UMapBounds ellipse = parm().getMapBoundsFromSending(LOGON, ellipse());
+        UMapBounds ellipse = parm.getMapBoundsFromSending(LOGON, ellipse());
         assertEquals(List.of(9.5, 10.5, 60.25, 59.75), List.of(ellipse.getLeft(), ellipse.getRight(), ellipse.getTop(), ellipse.getBottom()));
     }
 
     @Test
     void readsAnAbsentResultAsNull() throws Exception {
-        assertNull(parm().getMapBoundsFromSending(LOGON, test("1")));
-        assertNull(parm().getAdrCountMunicipal(LOGON, municipal("0301")).getBounds());
+        ParmwsSoap parm = parm();
+        assertNull(parm.getMapBoundsFromSending(LOGON, test("1")));
+        assertNull(parm.getAdrCountMunicipal(LOGON, municipal("0301")).getBounds());
     }
 
     @Test
@@ -196,13 +200,14 @@ class ParmwsTest extends StandInTest {
         PAALERT alert = new PAALERT();
         alert.setSzName("Storm");
         long key = admin().execAlertUpdate(adminLogon(1, 1, 11, "ola"), alert).getPk();
-        ExecResponse v2 = parm().execAlertV2(key, 1, 1, 11, "COMP1", "ola", "D1", "pw", "live", "20261217", "1200");
+        ParmwsSoap parm = parm();
+        ExecResponse v2 = parm.execAlertV2(key, 1, 1, 11, "COMP1", "ola", "D1", "pw", "live", "20261217", "1200");
         assertTrue(v2.getLRefno() > 0);
         assertTrue(v2.getSzResult().contains("Storm") && v2.getSzResult().contains("20261217 1200"), v2.getSzResult());
-        ExecResponse v3 = parm().execAlertV3(key, LOGON, "live", "20261218", "0800");
+        ExecResponse v3 = parm.execAlertV3(key, LOGON, "live", "20261218", "0800");
         assertNotEquals(v2.getLRefno(), v3.getLRefno());
         assertTrue(v3.getSzResult().contains("20261218 0800"));
-        assertEquals(0, parm().execAlertV3(key + 1000, LOGON, "live", "20261218", "0800").getLRefno());
+        assertEquals(0, parm.execAlertV3(key + 1000, LOGON, "live", "20261218", "0800").getLRefno());
     }
 
     @Test

@@ -54,7 +54,8 @@ class PasAndTasTest extends StandInTest {
 
     @Test
     void connectsThroughBothPorts() throws Exception {
-        for (PaswsSoap port : List.of(pasws().getPaswsSoap(), pasws().getPaswsSoap12())) {
+        Pasws pasws = pasws();
+        for (PaswsSoap port : List.of(pasws.getPaswsSoap(), pasws.getPaswsSoap12())) {
             assertNotNull(port.noUse());
         }
         ULBASTATISTICSFILTER filter = new ULBASTATISTICSFILTER();
@@ -63,10 +64,12 @@ class PasAndTasTest extends StandInTest {
         filter.setCountries(new ArrayOfInt());
         filter.getCountries().getInt().add(47);
         ULOGONINFO logon = new ULOGONINFO();
-        for (TaswsSoap port : List.of(tasws().getTaswsSoap(), tasws().getTaswsSoap12())) {
+        Tasws tasws = tasws();
+        for (TaswsSoap port : List.of(tasws.getTaswsSoap(), tasws.getTaswsSoap12())) {
             assertEquals(2, port.getStatsCountriesPerTimeunit(logon, filter).getULBACOUNTRYSTATISTICS().get(0).getStatistics().getUTOURISTCOUNT().size());
         }
-        for (TASSoap port : List.of(tas().getTASSoap(), tas().getTASSoap12())) {
+        TAS tas = tas();
+        for (TASSoap port : List.of(tas.getTASSoap(), tas.getTASSoap12())) {
             assertEquals(47, port.getStatsCountriesPerTimeunit(logon, filter).getULBACOUNTRYSTATISTICS().get(0).getLCc());
         }
     }
@@ -90,8 +93,9 @@ class PasAndTasTest extends StandInTest {
 
     @Test
     void countsTheTasSendingsPerCountryAndDay() throws Exception {
-        parm().execTasSending(ParmwsTest.tas(47, 46));
-        parm().execTasSending(ParmwsTest.tas(47));
+        no.dorsaza.ws.parm.ParmwsSoap parm = parm();
+        parm.execTasSending(ParmwsTest.tas(47, 46));
+        parm.execTasSending(ParmwsTest.tas(47));
         LocalDate today = LocalDate.now();
         ULBASTATISTICSFILTER filter = new ULBASTATISTICSFILTER();
         filter.setLFromdate(day(today.minusDays(1)));
