@@ -8,6 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.namespace.QName;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
+
 import no.dorsaza.ws.parm.*;
 import no.dorsaza.ws.parm.admin.PAALERT;
 import no.dorsaza.ws.parm.admin.PAEVENT;
@@ -166,6 +171,18 @@ class ParmwsTest extends StandInTest {
         assertEquals(0, unknown.getLRefno());
         assertTrue(unknown.getSzResult().contains("-5"));
         assertEquals(0, parm.tasResend(-5, 1, LOGON).getLRefno());
+    }
+
+    // A client may bind the package through its ObjectFactory instead of the port interface.
+    @Test
+    void resendsThroughAContextBuiltFromThePackage() throws Exception {
+        Dispatch<Object> dispatch = parmws().createDispatch(new QName("http://dorsaza.no/ws/parm/", "parmwsSoap"),
+                JAXBContext.newInstance("no.dorsaza.ws.parm"), Service.Mode.PAYLOAD);
+        LBAResend resend = new LBAResend();
+        resend.setRefno(parm().execTasSending(tas(47)).getLRefno());
+        resend.setLogoninfo(LOGON);
+        LBAResendResponse response = (LBAResendResponse) dispatch.invoke(resend);
+        assertTrue(response.getLBAResendResult().getLRefno() > resend.getRefno());
     }
 
     // ExecCBOperation declares CBOPERATIONBASE: each operation must arrive as its own type.

@@ -894,6 +894,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link LBAResendResponse }
+     * 
+     */
+    public LBAResendResponse createLBAResendResponse() {
+        return new LBAResendResponse();
+    }
+
+    /**
+     * Create an instance of {@link LBAResend }
+     * 
+     */
+    public LBAResend createLBAResend() {
+        return new LBAResend();
+    }
+
+    /**
      * Create an instance of {@link CBMESSAGE }
      * 
      */
