@@ -176,10 +176,11 @@ class ParmwsTest extends StandInTest {
     // A client may bind the package through its ObjectFactory instead of the port interface.
     @Test
     void resendsThroughAContextBuiltFromThePackage() throws Exception {
-        Dispatch<Object> dispatch = parmws().createDispatch(new QName("http://dorsaza.no/ws/parm/", "parmwsSoap"),
+        Parmws service = parmws();
+        Dispatch<Object> dispatch = service.createDispatch(new QName("http://dorsaza.no/ws/parm/", "parmwsSoap"),
                 JAXBContext.newInstance("no.dorsaza.ws.parm"), Service.Mode.PAYLOAD);
         LBAResend resend = new LBAResend();
-        resend.setRefno(parm().execTasSending(tas(47)).getLRefno());
+        resend.setRefno(service.getParmwsSoap().execTasSending(tas(47)).getLRefno());
         resend.setLogoninfo(LOGON);
         LBAResendResponse response = (LBAResendResponse) dispatch.invoke(resend);
         assertTrue(response.getLBAResendResult().getLRefno() > resend.getRefno());
